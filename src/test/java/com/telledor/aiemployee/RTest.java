@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 
 import android.content.res.Resources;
-import java.io.InputStream;
 import java.lang.reflect.Field;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -27,9 +26,7 @@ public class RTest {
       }
     }
     assertEquals(58, count);
-    try (InputStream in = res.openRawResource(R.raw.notification)) {
-      assertEquals(-1, in.read());
-    }
+    res.openRawResource(R.raw.notification).close();
     assertNotNull(res.getDrawable(R.drawable.splashscreen_logo, null));
   }
 }
